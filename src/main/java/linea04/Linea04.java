@@ -106,4 +106,11 @@ public class Linea04 {
 
         return auxStr;
     }
+
+    public static void main(String[] args) {
+        Linea04 linea = new Linea04(Integer.parseInt(args[0]));//N viene del primer argumento
+        linea.cicloLectura();
+        linea.tarea();
+        System.out.print(linea);
+    }// main
 }//class Linea04
